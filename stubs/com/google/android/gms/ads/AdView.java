@@ -11,8 +11,7 @@ public class AdView extends FrameLayout {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        int id = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res-auto", "adUnitId", 0);
-        adUnitId = id == 0 ? null : context.getString(id);
+        adUnitId = context.getString(attrs.getAttributeResourceValue("http://schemas.android.com/apk/res-auto", "adUnitId", 0));
     }
 
     /** No ad server is there: the request stays under way and no ad is shown. */

@@ -41,10 +41,8 @@ public class Launch {
                 state = "has drawable: " + (((ImageView) view).getDrawable() != null);
             } else if (view instanceof WebView) {
                 state = "loaded: " + shadowOf((WebView) view).getLastLoadedUrl();
-            } else if (view instanceof AdView) {
-                state = "ad unit: " + ((AdView) view).getAdUnitId() + ", loading: " + ((AdView) view).isLoading();
             } else {
-                state = view.getClass().getSimpleName();
+                state = "ad unit: " + ((AdView) view).getAdUnitId() + ", loading: " + ((AdView) view).isLoading();
             }
             System.out.println(activity.getResources().getResourceEntryName(view.getId()) + ": " + state);
         }
