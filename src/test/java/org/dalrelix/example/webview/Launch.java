@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
@@ -33,18 +31,9 @@ public class Launch {
     public void run() throws ClassNotFoundException {
         Activity activity = start();
         System.out.println("title: " + activity.getTitle());
-        ViewGroup content = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        for (int i = 0; i < content.getChildCount(); i++) {
-            View view = content.getChildAt(i);
-            String state;
-            if (view instanceof ImageView) {
-                state = "has drawable: " + (((ImageView) view).getDrawable() != null);
-            } else if (view instanceof WebView) {
-                state = "loaded: " + shadowOf((WebView) view).getLastLoadedUrl();
-            } else {
-                state = "ad unit: " + ((AdView) view).getAdUnitId() + ", loading: " + ((AdView) view).isLoading();
-            }
-            System.out.println(activity.getResources().getResourceEntryName(view.getId()) + ": " + state);
-        }
+        System.out.println("imageView1: has drawable: " + (((ImageView) activity.findViewById(R.id.imageView1)).getDrawable() != null));
+        System.out.println("webview: loaded: " + shadowOf((WebView) activity.findViewById(R.id.webview)).getLastLoadedUrl());
+        AdView adView = activity.findViewById(R.id.adView);
+        System.out.println("adView: ad unit: " + adView.getAdUnitId() + ", loading: " + adView.isLoading());
     }
 }
